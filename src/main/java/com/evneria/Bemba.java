@@ -464,10 +464,10 @@ public class Bemba extends AppCompatActivity {
                 // never reaches the more case.
                 if(item.getItemId() == R.id.rate){
                     try {
-                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.evneria" + this.getPackageName()));
+                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
                         startActivity(rate);
                     } catch (ActivityNotFoundException e) {
-                        Intent reRate = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + "com.evneria" + this.getPackageName()));
+                        Intent reRate = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName()));
                         startActivity(reRate);
                     }
                     // The market: scheme needs an installed store app. Without one, startActivity

@@ -849,11 +849,11 @@ public class Hymnals extends AppCompatActivity {
                     // details page as a web URL. The call inside the catch has no guard of its
                     // own. If no app handles that URL either, the exception leaves this method.
                     try {
-                        ratingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evneria" + getPackageName()));
+                        ratingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(ratingIntent);
                     } catch (ActivityNotFoundException e) {
                         ratingIntent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("http://play.google.com/store/apps/details?id=com.evneria"+ getPackageName()));
+                                Uri.parse("http://play.google.com/store/apps/details?id="+ getPackageName()));
                         startActivity(ratingIntent);
                     }
                     // This block runs after the one above on every tap, whichever way that one

@@ -191,9 +191,9 @@ public class Uganda extends AppCompatActivity {
                     // installed app accepts that scheme, startActivity throws
                     // ActivityNotFoundException and the catch opens the matching web page instead.
                     try {
-                        startActivity( new Intent ( Intent.ACTION_VIEW, Uri.parse ( "market://details?id=com.evneria" + getPackageName() ) ) );
+                        startActivity( new Intent ( Intent.ACTION_VIEW, Uri.parse ( "market://details?id=" + getPackageName() ) ) );
                     }catch( ActivityNotFoundException e ){
-                        startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "http://play.google.com/store/apps/details?id=com.evneria" + getPackageName() ) ) );
+                        startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "http://play.google.com/store/apps/details?id=" + getPackageName() ) ) );
                     }try{
                         startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "market://details?id=com.evneria"  ) ) );
                     }catch( ActivityNotFoundException e ){
