@@ -470,15 +470,6 @@ public class Bemba extends AppCompatActivity {
                         Intent reRate = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName()));
                         startActivity(reRate);
                     }
-                    // The market: scheme needs an installed store app. Without one, startActivity
-                    // throws ActivityNotFoundException and the https address is opened instead.
-                    try {
-                        Intent rateApp = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + "com.evneria"));
-                        startActivity(rateApp);
-                    }catch (ActivityNotFoundException e) {
-                        Intent rateAgain = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.evneria"));
-                        startActivity(rateAgain);
-                    }
                     return true;
                 }
 

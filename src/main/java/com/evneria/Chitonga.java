@@ -188,17 +188,8 @@ public class Chitonga extends AppCompatActivity  {
                         Intent playupdate = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
                         startActivity(playupdate);
                     }
-                    try {
-                        // This id is hardcoded, unlike the block above, so this link stays on
-                        // com.evneria whatever getPackageName() returns.
-                        Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evneria"));
-                        startActivity(market);
-                    } catch (ActivityNotFoundException e) {
-                        Intent playupdate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evneria"));
-                        startActivity(playupdate);
-                    }
                 }
-                // Returned after both store launches, whichever branch each of them took.
+                // Returned after the store launch, whichever branch it took.
                 return true;
 
             case R.id.more:

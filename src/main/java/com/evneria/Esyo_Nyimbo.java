@@ -386,13 +386,6 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                                         .parse("http://play.google.com/store/apps/details?id="
                                                 + this.getPackageName())));
                     }
-                        try {
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.evneria")));
-                        } catch (ActivityNotFoundException anfe) {
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("https://play.google.com/store/apps/details?id=com.evneria")));
-                        }
                     return true;
                 }
                 break;

@@ -856,16 +856,6 @@ public class Hymnals extends AppCompatActivity {
                                 Uri.parse("http://play.google.com/store/apps/details?id="+ getPackageName()));
                         startActivity(ratingIntent);
                     }
-                    // This block runs after the one above on every tap, whichever way that one
-                    // ended. It uses the same market-then-web fallback with a fixed package id.
-                    try {
-                        ratingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evneria"));
-                        startActivity(ratingIntent);
-                    } catch (ActivityNotFoundException e) {
-                        ratingIntent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=com.evneria"));
-                        startActivity(ratingIntent);
-                    }
                 }
                 return true;
             case  R.id.share:

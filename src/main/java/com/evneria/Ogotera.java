@@ -662,15 +662,6 @@ public class Ogotera extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
 
-                    // The market scheme is handled by a store app. When no installed app handles
-                    // it, startActivity throws ActivityNotFoundException, and the catch opens the
-                    // same listing over https in any app that can view web links.
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evneria")));
-                    } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evneria")));
-                    }
-
                     return true;
                 }
                 break;

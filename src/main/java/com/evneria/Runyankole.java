@@ -531,16 +531,6 @@ public class Runyankole extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
-
-                    // Same pattern as above, but for the fixed package name rather than
-                    // getPackageName(). It runs after the first block as a second launch.
-                    try {
-                        Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setData(Uri.parse("market://details?id=" + "com.evneria"));
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+"com.evneria")));
-                    }
                     return true;
                 }
 

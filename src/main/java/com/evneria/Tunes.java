@@ -894,14 +894,6 @@ public class Tunes extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
-                    try {
-                        Uri uripkgs = Uri.parse("market://details?id=com.evneria");
-                        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uripkgs);
-                        startActivity(myAppLinkToMarket);
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=com.evneria")));
-                    }
                     return true;
                 }
 

@@ -187,17 +187,13 @@ public class Uganda extends AppCompatActivity {
                 break;
             case R.id.rate:
                 if (item.getItemId() ==  R.id.rate ){
-                    // Each try first opens a market: link, which only a store app handles. When no
+                    // The try first opens a market: link, which only a store app handles. When no
                     // installed app accepts that scheme, startActivity throws
                     // ActivityNotFoundException and the catch opens the matching web page instead.
                     try {
                         startActivity( new Intent ( Intent.ACTION_VIEW, Uri.parse ( "market://details?id=" + getPackageName() ) ) );
                     }catch( ActivityNotFoundException e ){
                         startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "http://play.google.com/store/apps/details?id=" + getPackageName() ) ) );
-                    }try{
-                        startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "market://details?id=com.evneria"  ) ) );
-                    }catch( ActivityNotFoundException e ){
-                        startActivity( new Intent( Intent.ACTION_VIEW, Uri.parse ( "https://play.google.com/store/apps/details?id=com.evneria" ) ) );
                     }
                     // Returns true after the store attempts so the click is not passed to the
                     // superclass.

@@ -485,22 +485,6 @@ public class Wende extends AppCompatActivity {
                                         + getPackageName()));
                 startActivity(viewIntent1);
             }
-            // This block runs after the first one in every case, so choosing rate starts two store
-            // views one after the other. This one uses the fixed package id com.evneria, not
-            // getPackageName(), so it keeps pointing at that listing even if the application id
-            // changes.
-            try {
-                Intent viewIntent2 =
-                        new Intent("android.intent.action.VIEW",
-                                Uri.parse("market://details?id=com.evneria"));
-                startActivity(viewIntent2);
-
-            } catch (ActivityNotFoundException e) {//if GooglePlay app is not installed , this generates an exception
-                Intent viewIntent2 =
-                        new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://play.google.com/store/apps/details?id=com.evneria"));
-                startActivity(viewIntent2);
-            }
             return true;
         }if (item.getItemId() == R.id.share) {
             // ACTION_SEND with type text/plain lets any app that accepts shared plain text appear

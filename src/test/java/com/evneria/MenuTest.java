@@ -1,7 +1,6 @@
 package com.evneria;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,10 +46,8 @@ public class MenuTest {
     public void rateOpensTheStorePageOfTheApp() {
         for (int row = 0; row < Screens.BOOKS; row++) {
             List<Uri> opened = startedBy(Screens.openBook(row), R.id.rate);
-            assertFalse(opened.isEmpty());
-            for (Uri uri : opened) {
-                assertEquals("market://details?id=com.evneria", uri.toString());
-            }
+            assertEquals(1, opened.size());
+            assertEquals("market://details?id=com.evneria", opened.get(0).toString());
         }
     }
 
@@ -59,10 +56,9 @@ public class MenuTest {
         installOnlyABrowser();
         for (int row = 0; row < Screens.BOOKS; row++) {
             List<Uri> opened = startedBy(Screens.openBook(row), R.id.rate);
-            assertFalse(opened.isEmpty());
-            for (Uri uri : opened) {
-                assertTrue(uri.toString(), uri.toString().matches("https?://" + STORE_PAGE.replace("?", "\\?")));
-            }
+            assertEquals(1, opened.size());
+            String uri = opened.get(0).toString();
+            assertTrue(uri, uri.matches("https?://" + STORE_PAGE.replace("?", "\\?")));
         }
     }
 
