@@ -617,7 +617,7 @@ public class Bemba extends AppCompatActivity {
         items.add(new SearchModel("114. ICIPATA NA CISULWA"));
         items.add(new SearchModel("115. SHING' ANGA ALl MUPEPI"));
         items.add(new SearchModel("116. NANGU KAMO KULI YESU"));
-        items.add(new SearchModel("117. NDEISA MFUMU "));
+        items.add(new SearchModel("117. NDEISA MFUMU"));
         items.add(new SearchModel("118. APELE FYONSE"));
         items.add(new SearchModel("119. IBIMBI LYA KUBUTISHA"));
         items.add(new SearchModel("120. NDESUMINA"));

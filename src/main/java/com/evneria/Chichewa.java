@@ -416,7 +416,7 @@ public class Chichewa extends AppCompatActivity {
         items.add(new SearchModel("160. Yesu Andisungetu!"));
         items.add(new SearchModel("161. Tsamwali Ndiri Naye"));
         items.add(new SearchModel("162. Yesu Anditsogozatu"));
-        items.add(new SearchModel("163.’Mvani Yesu Aitana"));
+        items.add(new SearchModel("163. ’Mvani Yesu Aitana"));
         items.add(new SearchModel("164. Pa Mapazi Ace A Yesu"));
         items.add(new SearchModel("165. Ndikonda, Ndikonda Ambuyanga"));
         items.add(new SearchModel("166. Thanthwe Long’ambika"));

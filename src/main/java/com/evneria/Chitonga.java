@@ -276,7 +276,9 @@ public class Chitonga extends AppCompatActivity  {
         items.add(new SearchModel("030. IZUBA LILA BBILA"));
         items.add(new SearchModel("031. IZUBA LYA MUYA WANGU"));
         items.add(new SearchModel("032. BBWE ELI NGU MWAMI WESU"));
-        items.add(new SearchModel("033. U YAMA KU MANZA"));
+        items.add(new SearchModel("033. U NDI SOLOLELA"));
+        items.add(new SearchModel("034. KUPONA KWANGU NKUBOTU"));
+        items.add(new SearchModel("035. YAMA KU MANZA"));
 
         items.add(new SearchModel("036. NDA KU SYOMA MWAMI"));
         items.add(new SearchModel("037. MUNSI KWAKO"));
@@ -304,7 +306,7 @@ public class Chitonga extends AppCompatActivity  {
         items.add(new SearchModel("059 JESU MUYANDI WA BUUMI BWANGU"));
         items.add(new SearchModel("060. JESU NDIWE KU KOMANA"));
         items.add(new SearchModel("061. ZIMWI ZYA JESU"));
-        items.add(new SearchModel("062. JESU NDILA KUYANDA "));
+        items.add(new SearchModel("062. JESU NDILA KUYANDA"));
         items.add(new SearchModel("063. PELE BULOWA BWA JESU"));
         items.add(new SearchModel("064. MWAMBILE JESU"));
         items.add(new SearchModel("065. NKUBOTU KU SYOMA JESU"));
@@ -359,6 +361,7 @@ public class Chitonga extends AppCompatActivity  {
         items.add(new SearchModel("114. MULYANGO WAJULWA"));
         items.add(new SearchModel("115. MUSILISI MUPATI"));
         items.add(new SearchModel("116. KUNYINA CA JESU"));
+        items.add(new SearchModel("117. NDABOOLA MWAMI"));
 
         items.add(new SearchModel("118. WANDI ULILA KONSE"));
         items.add(new SearchModel("119. GUWO LISANZYA"));
@@ -480,7 +483,7 @@ public class Chitonga extends AppCompatActivity  {
         items.add(new SearchModel("235. ALIMWI BUZUBA BWA SIKA"));
         items.add(new SearchModel("236. LUYANDO LUTAULWI"));
         items.add(new SearchModel("237. IMINA JESU"));
-        items.add(new SearchModel("238 MBA BANI A BA"));
+        items.add(new SearchModel("238. MBA BANI A BA"));
         items.add(new SearchModel("239. WAKATAZIGWA"));
         items.add(new SearchModel("240. LANGA MUFUTULI A MULYANGO"));
         items.add(new SearchModel("241. NYIKA YA BEULA"));

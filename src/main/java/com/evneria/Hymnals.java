@@ -65,8 +65,8 @@ public class Hymnals extends AppCompatActivity {
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Row order on screen is this array's order, so a row's position is its index here, not
-        // its hymn number minus one. Some numbers are skipped. Indices 0 to 48 hold 001 to 049,
-        // and index 49 already holds "051 - Day Is Dying in the West". Every non-empty entry
+        // its hymn number minus one. Some numbers are skipped. Indices 0 to 89 hold 001 to 090,
+        // and index 90 already holds "092 - This Is My Father's World". Every non-empty entry
         // starts with a distinct three-digit number, so the strings stay unique even where two
         // hymns share a title, as 065 and 066 do. The array is final because the anonymous click
         // listener below captures it. The empty strings at the end show as blank rows that still
@@ -121,6 +121,7 @@ public class Hymnals extends AppCompatActivity {
                 "047 - God Who Made the Earth and Heaven",
                 "048 - Softly Now the Light of Day",
                 "049 - Savior Breathe an Evening Blessing",
+                "050 - Abide With Me",
                 "051 - Day Is Dying in the West",
                 "052 - Now the Day Is Over",
                 "053 - All Praise to Thee",
@@ -218,7 +219,7 @@ public class Hymnals extends AppCompatActivity {
                 "147 - Christ Upon the Mountain Peak",
                 "148 - O Love How Deep How Broad",
                 "149 - Once in Royal David's City",
-                "150 - Who Is He in Yonder Stall ",
+                "150 - Who Is He in Yonder Stall",
                 "151 - Jesus Walked This Lonesome Valley",
                 "152 - Tell Me the Story of Jesus",
                 "153 - Prince of Peace Control My Will",
@@ -461,6 +462,9 @@ public class Hymnals extends AppCompatActivity {
                 "394 - Far From All Care",
                 "395 - As Birds Unto the Genial Homeland",
                 "396 - Lord God, Your Love Has Called Us Here",
+                "397 - An Upper Room",
+                "398 - Bread of the World",
+                "399 - Beneath the Forms of Outward Rite",
                 "400 - I Come With Joy",
                 "401 - In Imitation, Lord of Thee",
                 "402 - By Christ Redeemed",
@@ -756,6 +760,7 @@ public class Hymnals extends AppCompatActivity {
                 "692 - The Lord Is in His Holy Temple",
                 "693 - Almighty Father",
                 "694 - Praise God, From Whom All Blessings",
+                "695 - Praise God, From Whom All Blessings",
                 "",
                 "",
                 "",
@@ -936,9 +941,7 @@ public class Hymnals extends AppCompatActivity {
 
     /**
      * Builds the entries for the search dialog. They are typed out separately from the Hymn array
-     * in onCreate, and the two lists do not match one for one. For example, "050 - Abide With Me"
-     * can be found through search but has no row in the list. A title added or changed in one
-     * place does not appear in the other.
+     * in onCreate, so a title added or changed in one place does not appear in the other.
      */
     private ArrayList<SearchModel> initData() {
         // The list variable reuses the class name. The following lines still compile because after
@@ -1087,24 +1090,24 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("142 - Angels We Have Heard on High"));
         SearchModel.add(new SearchModel("143 - Silent Night Holy Night"));
         SearchModel.add(new SearchModel("144 - O Sing a Song of Bethlehem"));
-        SearchModel.add(new SearchModel("145 - Songs of Thankfulness and Praise "));
+        SearchModel.add(new SearchModel("145 - Songs of Thankfulness and Praise"));
         SearchModel.add(new SearchModel("146 - I Think When I Read That Sweet Story"));
-        SearchModel.add(new SearchModel("147 - Christ Upon the Mountain Peak "));
+        SearchModel.add(new SearchModel("147 - Christ Upon the Mountain Peak"));
         SearchModel.add(new SearchModel("148 - O Love How Deep How Broad"));
         SearchModel.add(new SearchModel("149 - Once in Royal David's City"));
         SearchModel.add(new SearchModel("150 - Who Is He in Yonder Stall"));
         SearchModel.add(new SearchModel("151 - Jesus Walked This Lonesome Valley"));
-        SearchModel.add(new SearchModel("152 - Tell Me the Story of Jesus "));
+        SearchModel.add(new SearchModel("152 - Tell Me the Story of Jesus"));
         SearchModel.add(new SearchModel("153 - Prince of Peace Control My Will"));
         SearchModel.add(new SearchModel("154 - When I Survey the Wondrous Cross"));
         SearchModel.add(new SearchModel("155 - When I Survey the Wondrous Cross"));
-        SearchModel.add(new SearchModel("156 - O Sacred Head Now Wounded "));
+        SearchModel.add(new SearchModel("156 - O Sacred Head Now Wounded"));
         SearchModel.add(new SearchModel("157 - Go to Dark Gethsemane"));
         SearchModel.add(new SearchModel("158 - Were You There"));
         SearchModel.add(new SearchModel("159 - The Old Rugged Cross"));
         SearchModel.add(new SearchModel("160 - Ride On in Majesty"));
         SearchModel.add(new SearchModel("161 - Throned Upon the Awful Tree"));
-        SearchModel.add(new SearchModel("162 - Wondrous Love "));
+        SearchModel.add(new SearchModel("162 - Wondrous Love"));
         SearchModel.add(new SearchModel("163 - At the Cross"));
         SearchModel.add(new SearchModel("164 - There Is a Green Hill Far Away"));
         SearchModel.add(new SearchModel("165 - Look, You Saints! the Sight Is Glorious"));
@@ -1200,6 +1203,16 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("258 - Baptize Us Anew"));
         SearchModel.add(new SearchModel("259 - Draw Us in the Spirit’s Tether"));
         SearchModel.add(new SearchModel("260 - Hover O’er Me, Holy Spirit"));
+        SearchModel.add(new SearchModel("261 - The Spirit of the Lord Revealed"));
+        SearchModel.add(new SearchModel("262 - Sweet, Sweet Spirit"));
+        SearchModel.add(new SearchModel("263 - Fire of God, Thou Sacred Flame"));
+        SearchModel.add(new SearchModel("264 - O for That Flame of Living Fire"));
+        SearchModel.add(new SearchModel("265 - Breathe on Me, Breath of God"));
+        SearchModel.add(new SearchModel("266 - Spirit of God"));
+        SearchModel.add(new SearchModel("267 - Spirit Divine"));
+        SearchModel.add(new SearchModel("268 - Holy Spirit, Light Divine"));
+        SearchModel.add(new SearchModel("269 - Come, Holy Spirit"));
+        SearchModel.add(new SearchModel("270 - O Holy Dove of God Descending"));
         SearchModel.add(new SearchModel("271 - Break Thou the Bread of Life"));
         SearchModel.add(new SearchModel("272 - Give Me the Bible"));
         SearchModel.add(new SearchModel("273 - Lord, I Have Made Thy Word My Choice"));
@@ -1243,6 +1256,7 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("311 - I Would Be Like Jesus"));
         SearchModel.add(new SearchModel("312 - Near the Cross"));
         SearchModel.add(new SearchModel("313 - Just as I Am"));
+        SearchModel.add(new SearchModel("314 - Just as I Am"));
         SearchModel.add(new SearchModel("315 - O for a Closer Walk!"));
         SearchModel.add(new SearchModel("316 - Live Out Thy Life Within Me"));
         SearchModel.add(new SearchModel("317 - Lead Me to Calvary"));
@@ -1283,6 +1297,15 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("352 - This Is My Will"));
         SearchModel.add(new SearchModel("353 - Father, Help Your People"));
         SearchModel.add(new SearchModel("354 - Thy Love, O God"));
+        SearchModel.add(new SearchModel("355 - Where Cross the Crowded Ways of Life"));
+        SearchModel.add(new SearchModel("356 - All Who Love and Serve Your City"));
+        SearchModel.add(new SearchModel("357 - Come, Labor On"));
+        SearchModel.add(new SearchModel("358 - Far and Near the Fields Are Teeming"));
+        SearchModel.add(new SearchModel("359 - Hark! the Voice of Jesus Calling"));
+        SearchModel.add(new SearchModel("360 - From the Eastern Mountains"));
+        SearchModel.add(new SearchModel("361 - Hark! ’Tis the Shepherd’s Voice I Hear"));
+        SearchModel.add(new SearchModel("362 - Lift High the Cross"));
+        SearchModel.add(new SearchModel("363 - Lord, Whose Love in Humble Service"));
         SearchModel.add(new SearchModel("364 - O Jesus Christ, to You"));
         SearchModel.add(new SearchModel("365 - O Zion, Haste"));
         SearchModel.add(new SearchModel("366 - O Where Are the Reapers"));
@@ -1328,6 +1351,7 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("407 - Sent Forth by God’s Blessing"));
         SearchModel.add(new SearchModel("408 - Lord, Enthroned in Heavenly Splendor"));
         SearchModel.add(new SearchModel("409 - Jesus Invites His Saints"));
+        SearchModel.add(new SearchModel("410 - Thy Broken Body, Gracious Lord"));
         SearchModel.add(new SearchModel("411 - The Son of God Proclaim"));
         SearchModel.add(new SearchModel("412 - Cover With His Life"));
         SearchModel.add(new SearchModel("413 - God Has Spoken by His Prophets"));
@@ -1406,14 +1430,14 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("486 - I Do Believe"));
         SearchModel.add(new SearchModel("487 - In the Garden"));
         SearchModel.add(new SearchModel("488 - At First I Prayed for Light"));
-        SearchModel.add(new SearchModel("489 - Jesus, Lover of My Soul "));
+        SearchModel.add(new SearchModel("489 - Jesus, Lover of My Soul"));
         SearchModel.add(new SearchModel("490 - Jesus, Lover of My Soul"));
         SearchModel.add(new SearchModel("491 - In the Hour of Trial"));
         SearchModel.add(new SearchModel("492 - Like Jesus"));
         SearchModel.add(new SearchModel("493 - Fill My Cup, Lord"));
         SearchModel.add(new SearchModel("494 - We Would See Jesus"));
         SearchModel.add(new SearchModel("495 - Near to the Heart of God"));
-        SearchModel.add(new SearchModel("496 - Eternal Love, We Have No Good "));
+        SearchModel.add(new SearchModel("496 - Eternal Love, We Have No Good"));
         SearchModel.add(new SearchModel("497 - O Gracious Father of Mankind"));
         SearchModel.add(new SearchModel("498 - Still, Still With Thee"));
         SearchModel.add(new SearchModel("499 - What a Friend We Have in Jesus"));
@@ -1504,7 +1528,7 @@ public class Hymnals extends AppCompatActivity {
         SearchModel.add(new SearchModel("584 - There's a Spirit in the Air"));
         SearchModel.add(new SearchModel("585 - When Christ Was Lifted From the Earth"));
         SearchModel.add(new SearchModel("586 - What Joy It Is to Worship Here"));
-        SearchModel.add(new SearchModel("587 - In Christ There Is No East nor Wes"));
+        SearchModel.add(new SearchModel("587 - In Christ There Is No East nor West"));
         SearchModel.add(new SearchModel("588 - Lord of All Nations"));
         SearchModel.add(new SearchModel("589 - Holy Spirit, Gracious Guest"));
         SearchModel.add(new SearchModel("590 - Trust and Obey"));

@@ -152,6 +152,7 @@ public class Ogotera extends AppCompatActivity {
                 ,"063 - Masase As` Egetunwa"
                 ,"064 - Ko Ndabe Amo Na Yeso"
                 ,"065 - Omonene Ningwanchete"
+                ,"066 - Nanyorire Omosani"
                 ,"067 - Nyasa` Abarende Botambe"
                 ,"068 - Amaene Yeso N`Oyone"
                 ,"069 - Ntebi` Omogano OIgoro"
@@ -712,14 +713,14 @@ public class Ogotera extends AppCompatActivity {
         list.add(new SearchModel("026 - Chimeme Chionsi Chitere"));
         list.add(new SearchModel("027 - Ning`ore"));
         list.add(new SearchModel("028 - 'Rieta Ria Yeso Rigiya"));
-        list.add(new SearchModel("029 - Yes` Omwanchi Omorisia'One"));
+        list.add(new SearchModel("029 - Yes` Omwanchi Omorisia` One`"));
         list.add(new SearchModel("030 - Nter` Obwanchani Bwa Nyasae"));
         list.add(new SearchModel("031 - `Binto Biakobak`"));
         list.add(new SearchModel("032 - Mbe N`Obosera Bwa Yeso"));
         list.add(new SearchModel("033 - Tata Tosibore Bono"));
         list.add(new SearchModel("034 - Motoria Twabak`Erieta Riao"));
         list.add(new SearchModel("035 - Ira Erieta Ria Yeso"));
-        list.add(new SearchModel("036 - Yeso Nagwanchire, Aya Noyone"));
+        list.add(new SearchModel("036 - Yeso Nagwanchire, Aye Noyone"));
         list.add(new SearchModel("037 - Yes` Omwanchi Omoy`One"));
         list.add(new SearchModel("038 - Nintere Obwanchani"));
         list.add(new SearchModel("039 - Ninde N`ogoter`Okuya"));
@@ -858,7 +859,6 @@ public class Ogotera extends AppCompatActivity {
         list.add(new SearchModel("168 - Bionsi Namoeire Yeso"));
         list.add(new SearchModel("169 - Nosiboke Korwa As`Ebibe"));
         list.add(new SearchModel("170 - Nareo Onyanchete"));
-        list.add(new SearchModel("170 - Nareo Onyanchete"));
         list.add(new SearchModel("171 - Kwarosir` Aye"));
         list.add(new SearchModel("172 - Bogima mbore Omosolaba"));
         list.add(new SearchModel("173 - Korabe Nyancha Ime"));
@@ -969,6 +969,17 @@ public class Ogotera extends AppCompatActivity {
         list.add(new SearchModel("278 - `Buya Mbore Nka"));
         list.add(new SearchModel("279 - Tenena ase Chiira Chia Yeso"));
         list.add(new SearchModel("280 - Toumerane N`Abasani"));
+        list.add(new SearchModel("281 - `Gokw`Ase Yeso"));
+        list.add(new SearchModel("282- Narorir` Ensok` Engiya"));
+        list.add(new SearchModel("283 - Otobatise, As`Omoik`Oo"));
+        list.add(new SearchModel("284 - Yeso Ng`endagera Y`obogima"));
+        list.add(new SearchModel("285 - Egetare Ki` Emiaka"));
+        list.add(new SearchModel("285(2) - Gatogochicha Amo"));
+        list.add(new SearchModel("286 - Igw` Eriogi Ri`Omorisia"));
+        list.add(new SearchModel("287 - Nki Twasaber`Abana"));
+        list.add(new SearchModel("288 - Bwanchani Bwatogokia"));
+        list.add(new SearchModel("289 - Nagokire Ng`a Tat`ore Igoro"));
+        list.add(new SearchModel("290 - Yes` Omosani Bw `Abana"));
         list.add(new SearchModel("291 - Nimorigie Yeso Genkio"));
         list.add(new SearchModel("292 - Nkwarosire"));
         list.add(new SearchModel("292 -(2)  Abarwani Mwemanye Inwe"));
@@ -1043,7 +1054,6 @@ public class Ogotera extends AppCompatActivity {
         list.add(new SearchModel("361 - Intw`  Abarwani  B`Omonene"));
         list.add(new SearchModel("362 - Ning`o  Bw`Omonene"));
         list.add(new SearchModel("363 - Omoy'one Igwa"));
-        list.add(new SearchModel("364 - Omonene Ng`ang` Are Gocha"));
         list.add(new SearchModel("364 - Omonene Ng`ang` Are Gocha"));
         list.add(new SearchModel("365 - Yeso Omonene Nyigwa"));
         list.add(new SearchModel("366 - Natogende Intwe Twensi"));

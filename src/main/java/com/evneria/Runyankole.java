@@ -950,6 +950,7 @@ public class Runyankole extends AppCompatActivity {
         items.add(new SearchModel("349. MUKAM', oij' ogume naitwe"));
         items.add(new SearchModel("350. TATAITWE, nitukusiim"));
         items.add(new SearchModel("351. AHA izoob' ery' obu Yes' aryeta"));
+        items.add(new SearchModel("352. ITWE na byon' eby'omu nsi"));
 
         return items;
     }

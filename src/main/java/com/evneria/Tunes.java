@@ -1060,6 +1060,7 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("088 - I Sing the Mighty Power of God"));
         items.add(new SearchModel("089 - Let All on Earth Their Voices Raise"));
         items.add(new SearchModel("090 - Eternal God Whose Power"));
+        items.add(new SearchModel("091 - Ye Watchers and Ye Holy Ones"));
         items.add(new SearchModel("092 - This Is My Father's World"));
         items.add(new SearchModel("093 - All Things Bright and Beautiful"));
         items.add(new SearchModel("094 - Nature With Open Volume Stands"));
@@ -1227,6 +1228,16 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("258 - Baptize Us Anew"));
         items.add(new SearchModel("259 - Draw Us in the Spirit’s Tether"));
         items.add(new SearchModel("260 - Hover O’er Me, Holy Spirit"));
+        items.add(new SearchModel("261 - The Spirit of the Lord Revealed"));
+        items.add(new SearchModel("262 - Sweet, Sweet Spirit"));
+        items.add(new SearchModel("263 - Fire of God, Thou Sacred Flame"));
+        items.add(new SearchModel("264 - O for That Flame of Living Fire"));
+        items.add(new SearchModel("265 - Breathe on Me, Breath of God"));
+        items.add(new SearchModel("266 - Spirit of God"));
+        items.add(new SearchModel("267 - Spirit Divine"));
+        items.add(new SearchModel("268 - Holy Spirit, Light Divine"));
+        items.add(new SearchModel("269 - Come, Holy Spirit"));
+        items.add(new SearchModel("270 - O Holy Dove of God Descending"));
         items.add(new SearchModel("271 - Break Thou the Bread of Life"));
         items.add(new SearchModel("272 - Give Me the Bible"));
         items.add(new SearchModel("273 - Lord, I Have Made Thy Word My Choice"));
@@ -1270,6 +1281,7 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("311 - I Would Be Like Jesus"));
         items.add(new SearchModel("312 - Near the Cross"));
         items.add(new SearchModel("313 - Just as I Am"));
+        items.add(new SearchModel("314 - Just as I Am"));
         items.add(new SearchModel("315 - O for a Closer Walk!"));
         items.add(new SearchModel("316 - Live Out Thy Life Within Me"));
         items.add(new SearchModel("317 - Lead Me to Calvary"));
@@ -1310,6 +1322,15 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("352 - This Is My Will"));
         items.add(new SearchModel("353 - Father, Help Your People"));
         items.add(new SearchModel("354 - Thy Love, O God"));
+        items.add(new SearchModel("355 - Where Cross the Crowded Ways of Life"));
+        items.add(new SearchModel("356 - All Who Love and Serve Your City"));
+        items.add(new SearchModel("357 - Come, Labor On"));
+        items.add(new SearchModel("358 - Far and Near the Fields Are Teeming"));
+        items.add(new SearchModel("359 - Hark! the Voice of Jesus Calling"));
+        items.add(new SearchModel("360 - From the Eastern Mountains"));
+        items.add(new SearchModel("361 - Hark! ’Tis the Shepherd’s Voice I Hear"));
+        items.add(new SearchModel("362 - Lift High the Cross"));
+        items.add(new SearchModel("363 - Lord, Whose Love in Humble Service"));
         items.add(new SearchModel("364 - O Jesus Christ, to You"));
         items.add(new SearchModel("365 - O Zion, Haste"));
         items.add(new SearchModel("366 - O Where Are the Reapers"));
@@ -1318,6 +1339,7 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("369 - Bringing in the Sheaves"));
         items.add(new SearchModel("370 - Christ for the World"));
         items.add(new SearchModel("371 - Lift Him Up"));
+        items.add(new SearchModel("372 – How Beauteous Are Their Feet"));
         items.add(new SearchModel("373 - Seeking the Lost"));
         items.add(new SearchModel("374 - Jesus, With Thy Church Abide"));
         items.add(new SearchModel("375 - Work, for the Night Is Coming"));
@@ -1355,6 +1377,7 @@ public class Tunes extends AppCompatActivity {
         items.add(new SearchModel("407 - Sent Forth by God’s Blessing"));
         items.add(new SearchModel("408 - Lord, Enthroned in Heavenly Splendor"));
         items.add(new SearchModel("409 - Jesus Invites His Saints"));
+        items.add(new SearchModel("410 – Thy Broken Body, Gracious Lord"));
         items.add(new SearchModel("411 - The Son of God Proclaim"));
         items.add(new SearchModel("412 - Cover With His Life"));
         items.add(new SearchModel("413 - God Has Spoken by His Prophets"));

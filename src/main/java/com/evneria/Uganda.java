@@ -451,8 +451,7 @@ public class Uganda extends AppCompatActivity {
         resultSet.add(new SearchModel("179. Nga Tumaze Omulimu"));
         resultSet.add(new SearchModel("180. Waliwo Ensi Ennungi Ennyo"));
         resultSet.add(new SearchModel("181. Ndituuka Kumugga Gw'amazzi"));
-        // No entry is added for 182, which the list shows between 181 and 183, so that hymn can be
-        // opened only by tapping the list.
+        resultSet.add(new SearchModel("182. Munsi Y'abanunule"));
         resultSet.add(new SearchModel("183. Essanyu N'eddembe Tulifuuna"));
         resultSet.add(new SearchModel("184. Okwagala We Kuba"));
         resultSet.add(new SearchModel("185. Ggwe Okwagala Okunene"));
@@ -497,8 +496,7 @@ public class Uganda extends AppCompatActivity {
         resultSet.add(new SearchModel("222. Musinze Katonda Kitaffe"));
         resultSet.add(new SearchModel("223. Katonda Ye Yantonda"));
         resultSet.add(new SearchModel("224. Mpa Amafuta mu Ttabaza Yange"));
-        // No entry is added for 225, which appears in the products array, so that hymn can
-        // likewise be reached only from the list.
+        resultSet.add(new SearchModel("225. Tukwebaza Yesu"));
         resultSet.add(new SearchModel("226. Ebitundu By'ekkumi"));
         resultSet.add(new SearchModel("227. Mweraba"));
         resultSet.add(new SearchModel("228. Ayita n'ekisa ababula"));

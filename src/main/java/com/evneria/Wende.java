@@ -587,7 +587,7 @@ public class Wende extends AppCompatActivity {
         items.add(new SearchModel("42. Hera Ma Yesu Hera Go Ma Nomiyo Otho E Yath"));
         items.add(new SearchModel("43. Adwaro Ngeyo Wach Yesu"));
         items.add(new SearchModel("44. Angeyo Yesu Osewara"));
-        items.add(new SearchModel("45. Ndalo Mamor"));
+        items.add(new SearchModel("45. Ndalo Mamor."));
         items.add(new SearchModel("46. Chunya Nigi Mor Moloyo"));
         items.add(new SearchModel("47. Yesu Jawarwa E Bethlehem Chon"));
         items.add(new SearchModel("48. Yesu Kristo Oberna Ngang"));
@@ -632,7 +632,7 @@ public class Wende extends AppCompatActivity {
         items.add(new SearchModel("87. Jokeyo ni Kanye"));
         items.add(new SearchModel("88. E Dho Wath Man Loka Nam"));
         items.add(new SearchModel("89. En Madhiyo Tich Gi Chandruok"));
-        items.add(new SearchModel("90. Winjuru Sigandwa Miwuor"));
+        items.add(new SearchModel("90. Winjuru Sigandwa Miwuoro"));
         items.add(new SearchModel("91. Nitie Luong Mobiro E Wi Apaka"));
         items.add(new SearchModel("92. Bende Ipuonjo Ji Wach Nyasaye"));
         items.add(new SearchModel("93. Teche Duto Onego Liel"));
@@ -659,7 +659,7 @@ public class Wende extends AppCompatActivity {
         items.add(new SearchModel("114. Jakristo We Nindo"));
         items.add(new SearchModel("115. Be An Jarit Msalaba"));
         items.add(new SearchModel("116. Biuru Jo Nyasaye"));
-        items.add(new SearchModel("117. Nitie Lweny Mager Ainya"));
+        items.add(new SearchModel("117. Nitie Lweny Mager Ahinya"));
         items.add(new SearchModel("118. Ndalo Auchiel Oserumo"));
         items.add(new SearchModel("119. Sabato Mari Ruoth"));
         items.add(new SearchModel("120. Ruoth Wabiro Iri"));
@@ -695,7 +695,7 @@ public class Wende extends AppCompatActivity {
         items.add(new SearchModel("150. Jathieth Maduong Osudo Ka"));
         items.add(new SearchModel("151. Richo Oketho Ji Malit"));
         items.add(new SearchModel("152. Yesu Okadho"));
-        items.add(new SearchModel("153. Ngima Machie Mawango"));
+        items.add(new SearchModel("153. Ngima Machiek Mawango"));
         items.add(new SearchModel("154. Yie Yesu Odonj E Chunyi"));
         items.add(new SearchModel("155. Be Iseyudo Jawar Maber"));
         items.add(new SearchModel("156. Bi Ka Yesu"));
@@ -735,7 +735,7 @@ public class Wende extends AppCompatActivity {
         items.add(new SearchModel("190. Ruoth Ok Akwayoi Tinde"));
         items.add(new SearchModel("191. Ruoth En E Jakwadha"));
         items.add(new SearchModel("192. Tim Kinda Mar Lemo"));
-        items.add(new SearchModel("193. Winj Weche Ma Yesu Now))cho"));
+        items.add(new SearchModel("193. Winj Weche Ma Yesu Nowacho"));
         items.add(new SearchModel("194. Wuothi E Ler Mar Ruoth Nyasaye"));
         items.add(new SearchModel("195. Ka Yesu Ni Koda"));
         items.add(new SearchModel("196. Yesu En Osiep Maber Chutho"));

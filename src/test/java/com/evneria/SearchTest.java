@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -65,6 +66,26 @@ public class SearchTest {
         assertEquals(0, results.getCount());
         search.setText("");
         assertEquals(all, titles(results));
+    }
+
+    @Test
+    public void searchHoldsEveryHymnOfTheListOnceUnderTheSameTitle() {
+        for (int row = 0; row < Screens.BOOKS; row++) {
+            Activity book = Screens.openBook(row);
+            ListView list = book.findViewById(row == Screens.TUNES ? R.id.songList : R.id.list_view);
+            List<String> listed = new ArrayList<>();
+            for (int i = 0; i < list.getCount(); i++) {
+                Object item = list.getItemAtPosition(i);
+                listed.add(item instanceof Music ? ((Music) item).getTitle() : (String) item);
+            }
+            List<String> found = titles(find(openSearch(book).getWindow().getDecorView(), ListView.class));
+            // Blank rows only pad the end of a list; they name no hymn.
+            listed.removeIf(String::isEmpty);
+            found.removeIf(String::isEmpty);
+            Collections.sort(listed);
+            Collections.sort(found);
+            assertEquals("home row " + row, listed, found);
+        }
     }
 
     private static Dialog openSearch(Activity book) {
