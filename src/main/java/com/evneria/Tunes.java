@@ -229,7 +229,7 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("150 - Who Is He in Yonder Stall", "",R.raw.onefifty));
         arrayList.add(new Music("151 - Jesus Walked This Lonesome Valley", "",R.raw.onefiftyone));
         arrayList.add(new Music("152 - Tell Me the Story of Jesus ", "",R.raw.onefiftytwo));
-        arrayList.add(new Music("153 - Prince of Peace Control My Will", "",R.raw.fiftythree));
+        arrayList.add(new Music("153 - Prince of Peace Control My Will", "",R.raw.onefiftythree));
         arrayList.add(new Music("154 - When I Survey the Wondrous Cross", "",R.raw.onefiftyfour));
         // 155 repeats 154's title and resource, so both rows give the same audio.
         arrayList.add(new Music("155 - When I Survey the Wondrous Cross", "",R.raw.onefiftyfour));
@@ -250,7 +250,7 @@ public class Tunes extends AppCompatActivity {
         // 170 repeats 169's title and resource. They are still two rows at two positions.
         arrayList.add(new Music("170 - Come You Faithful", "",R.raw.onesixtynine));
         arrayList.add(new Music("171 - Thine Is the Glory", "",R.raw.oneseventyone));
-        arrayList.add(new Music("172 - The Strife Is O er", "",R.raw.oneseventyone));
+        arrayList.add(new Music("172 - The Strife Is O er", "",R.raw.oneseventytwo));
         arrayList.add(new Music("173 - Good Christian Friends Rejoice", "",R.raw.oneseventythree));
         arrayList.add(new Music("174 - Star of Our Hope", "",R.raw.oneseventyfour));
         arrayList.add(new Music("175 - Now the Green Blade Rises", "",R.raw.oneseventyfive));
@@ -422,8 +422,8 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("342 - Is This a Day of New Beginnings", "",R.raw.threefourtytwo));
         arrayList.add(new Music("343 - I Will Sing of My Redeemer", "",R.raw.threefourtythree));
         arrayList.add(new Music("344 - I Love Your Kingdom, Lord", "",R.raw.threefourtyfour));
-        arrayList.add(new Music("345 - Christ Is the World’s True Light", "",R.raw.one));
-        arrayList.add(new Music("346 - Lord, Who Dost Give to Thy Church", "",R.raw.threefourtyfive));
+        arrayList.add(new Music("345 - Christ Is the World’s True Light", "",R.raw.threefourtyfive));
+        arrayList.add(new Music("346 - Lord, Who Dost Give to Thy Church", "",R.raw.threefourtysix));
         arrayList.add(new Music("347 - Built on the Rock", "",R.raw.threefourtyseven));
         arrayList.add(new Music("348 - The Church Has One Foundation", "",R.raw.threefourtyeight));
         arrayList.add(new Music("349 - God is Love", "",R.raw.threefourtynine));
@@ -548,7 +548,7 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("467 - Life Is Great! So Sing About It", "",R.raw.foursixtyseven));
         arrayList.add(new Music("468 - A Child of the King", "",R.raw.foursixtyeight));
         arrayList.add(new Music("469 - Leaning on the Everlasting Arms", "",R.raw.foursixtynine));
-        arrayList.add(new Music("470 - There’s Sunshine in My Soul Today", "",R.raw.fourseventyone));
+        arrayList.add(new Music("470 - There’s Sunshine in My Soul Today", "",R.raw.fourseventy));
         arrayList.add(new Music("471 - Grant Us Your Peace", "",R.raw.fourseventyone));
         arrayList.add(new Music("472 - A Song of Heaven and Homeland", "",R.raw.fourseventytwo));
         arrayList.add(new Music("473 - Nearer My God, to Thee", "",R.raw.fourseventythree));
@@ -561,7 +561,7 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("480 - Dear Lord and Father", "",R.raw.foureighty));
         // 481 repeats 480's title and resource.
         arrayList.add(new Music("481 - Dear Lord and Father", "",R.raw.foureighty));
-        arrayList.add(new Music("482 - Father, Lead Me Day by Day", "",R.raw.one));
+        arrayList.add(new Music("482 - Father, Lead Me Day by Day", "",R.raw.foureightytwo));
         arrayList.add(new Music("483 - I Need Thee Every Hour", "",R.raw.foureightythree));
         arrayList.add(new Music("484 - I Need Thee, Precious Jesus", "",R.raw.foureightyfour));
         arrayList.add(new Music("485 - I Must Tell Jesus", "",R.raw.foureightyfive));
@@ -709,7 +709,7 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("624 - I Want Jesus to Walk With Me", "",R.raw.sixtwentyfour));
         arrayList.add(new Music("625 - Higher Ground", "",R.raw.sixtwentyfive));
         arrayList.add(new Music("626 - In a Little While We’re Going Home", "",R.raw.sixtwentysix));
-        arrayList.add(new Music("627 - Jacob’s Ladder", "",R.raw.sixtwentyeight));
+        arrayList.add(new Music("627 - Jacob’s Ladder", "",R.raw.sixtwentyseven));
         arrayList.add(new Music("628 - As Jacob With Travel Was Weary", "",R.raw.sixtwentyeight));
         arrayList.add(new Music("629 - O Happy Band of Pilgrims", "",R.raw.sixtwentynine));
         arrayList.add(new Music("630 - Rise, My Soul, and Stretch Thy Wings", "",R.raw.sixthirty));
@@ -725,7 +725,7 @@ public class Tunes extends AppCompatActivity {
         arrayList.add(new Music("640 - For Beauty of Meadows", "",R.raw.sixfourty));
         arrayList.add(new Music("641 - God in His Love for Us", "",R.raw.sixfourtyone));
         arrayList.add(new Music("642 - We Praise Thee With Our Minds ", "",R.raw.sixfourtytwo));
-        arrayList.add(new Music("643 - Father, Who on Us Do Shower", "",R.raw.one));
+        arrayList.add(new Music("643 - Father, Who on Us Do Shower", "",R.raw.sixfourtythree));
         arrayList.add(new Music("644 - O God, Whose Will Is Life and Good", "",R.raw.sixfourtyfour));
         arrayList.add(new Music("645 - God of our fathers", "",R.raw.sixfourtyfive));
         arrayList.add(new Music("646 - To the Name That Brings Salvation", "",R.raw.sixfourtysix));

@@ -18,7 +18,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunesTest {
@@ -61,6 +63,23 @@ public class TunesTest {
         assertTrue(players.get(1).isPlaying());
         row(2).findViewById(R.id.stop).performClick();
         assertEquals(State.END, shadow(1).getState());
+    }
+
+    @Test
+    public void rowsOfDifferentHymnsPlayDifferentTunes() {
+        Map<Integer, String> hymnOfTune = new HashMap<>();
+        for (int i = 0; i < songs.getCount(); i++) {
+            View row = row(i);
+            row.findViewById(R.id.play).performClick();
+            String title = ((TextView) row.findViewById(R.id.tune_title)).getText().toString();
+            // The hymn's name without its number: a row that repeats the hymn above it, as 066
+            // repeats 065, plays the same tune.
+            String hymn = title.replaceFirst("^\\d+\\s*[-\u2013]\\s*", "").trim();
+            String before = hymnOfTune.put(shadow(i).getSourceResId(), hymn);
+            if (before != null) {
+                assertEquals(title, before, hymn);
+            }
+        }
     }
 
     private View row(int position) {
