@@ -79,7 +79,7 @@ public class SearchTest {
                 listed.add(item instanceof Music ? ((Music) item).getTitle() : (String) item);
             }
             List<String> found = titles(find(openSearch(book).getWindow().getDecorView(), ListView.class));
-            // Blank rows only pad the end of a list; they name no hymn.
+            // Blank rows name no hymn.
             listed.removeIf(String::isEmpty);
             found.removeIf(String::isEmpty);
             Collections.sort(listed);
