@@ -94,7 +94,7 @@ public class Chitonga extends AppCompatActivity  {
 
         // list_view must exist in R.layout.chitonga, or findViewById returns null and the next
         // lines throw.
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // R.id.product_name must be a TextView inside R.layout.list_item. The adapter writes each
         // array entry's toString() into it, so the row text is exactly the key later sent to
         // OpenHymn.
@@ -127,7 +127,7 @@ public class Chitonga extends AppCompatActivity  {
         });
         // adView must exist in R.layout.chitonga, or this lookup returns null and loadAd throws.
         // This local variable holds the view, not the mAdView field.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent string only tags the request with its source and does not change which
         // ads are served.
         AdRequest adRequest = new AdRequest.Builder()

@@ -167,7 +167,7 @@ public class Enyimba extends AppCompatActivity   {
 
 
         // Locate the ListView
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // Each row inflates list_item and puts the string into its product_name TextView. The
         // adapter wraps the array as a fixed-size list, so adding or removing rows through the
@@ -213,7 +213,7 @@ String item = (String) parent.getItemAtPosition(position);
 
 
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The request agent only labels where the request came from. It has no part in the list or
         // hymn navigation.
         AdRequest adRequest = new AdRequest.Builder()

@@ -292,7 +292,7 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                         ""
                 };
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // list_item must contain a TextView with id product_name. ArrayAdapter writes each string
         // into it and throws if that id does not name a TextView.
         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, products);
@@ -330,7 +330,7 @@ public class Esyo_Nyimbo extends AppCompatActivity {
         });
 
         //ADS
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template")
                 .build();

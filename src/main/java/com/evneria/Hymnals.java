@@ -772,9 +772,9 @@ public class Hymnals extends AppCompatActivity {
         };
 
 
-        // The cast requires list_view in R.layout.hymnals to be a ListView. Any other view type
-        // throws ClassCastException here.
-        listView = (ListView) findViewById(R.id.list_view);
+        // list_view in R.layout.hymnals must be a ListView. Any other view type throws
+        // ClassCastException here.
+        listView = findViewById(R.id.list_view);
 
         // ArrayAdapter inflates R.layout.list_item for each row and writes the string into the
         // TextView with id product_name inside it. If that layout has no such view, building a row

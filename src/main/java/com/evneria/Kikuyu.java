@@ -173,7 +173,7 @@ public class Kikuyu extends AppCompatActivity {
                 "296. Twi Gakundi Ga Twaana", "297. Tigwo Uhoro", "298. Tuitho Tutu Thuuragai",
                 "299. Muriithi Mwega Wa Ngondu", "", "", "", "", ""};
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // R.id.product_name must be a TextView inside R.layout.list_item. The adapter writes each
         // string into that view, so the list shows the array text exactly as stored, including the
         // number prefix.

@@ -474,7 +474,7 @@ public class Ogotera extends AppCompatActivity {
 
 
     };
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // Each row is inflated from R.layout.list_item, and its text is written into the TextView
         // with id R.id.product_name. ArrayAdapter calls toString on each array element, which for
@@ -525,7 +525,7 @@ public class Ogotera extends AppCompatActivity {
             }});
 
     // Gets the ad view defined in the layout.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
     // Builds the banner request. setRequestAgent labels where the request came from and does not
     // change which ad is chosen. loadAd on the next lines fetches the ad asynchronously, so
     // onCreate returns without waiting. The AdView is the one declared in the inflated layout, so

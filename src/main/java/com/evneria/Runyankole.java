@@ -422,7 +422,7 @@ public class Runyankole extends AppCompatActivity {
         };
 
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // ArrayAdapter writes each string into the TextView with id product_name inside
         // R.layout.list_item. Built from an array, it wraps it in a fixed-size list, so add or
         // remove on this adapter throws UnsupportedOperationException.

@@ -303,7 +303,7 @@ super.onCreate(savedInstanceState);
              };
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // list_item must contain a TextView with id product_name; each string is shown in it.
         adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, products);
 
@@ -335,7 +335,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
         });
     // Loaded last in onCreate, after the list is wired, so the list works whether or not an ad
     // arrives.
-    AdView adView = (AdView) findViewById(R.id.adView);
+    AdView adView = findViewById(R.id.adView);
 
 
     // The request agent only tags the request; it does not change which views are shown.

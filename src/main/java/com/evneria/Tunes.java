@@ -66,9 +66,9 @@ public class Tunes extends AppCompatActivity {
         // onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        // The id must exist in activity_tunes. The cast would fail if it named a view that is not
-        // a ListView.
-        songList = (ListView) findViewById(R.id.songList);
+        // The id must exist in activity_tunes. The assignment would fail if it named a view that
+        // is not a ListView.
+        songList = findViewById(R.id.songList);
 
         // Rows are added in hymn-number order, starting at 001. Each title keeps a three-digit
         // zero-padded prefix, so "001" and "100" line up and sort the same way as text.

@@ -399,7 +399,7 @@ public class Wende extends AppCompatActivity {
 
         // R.id.list_view must exist in R.layout.wende, which setContentView has just inflated.
         // Called before setContentView, this lookup would return null.
-        lv = (ListView)findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
 
         // Each row inflates R.layout.list_item, and its string is placed in the view
         // R.id.product_name. ArrayAdapter requires that id to be a TextView inside the row layout,
