@@ -359,13 +359,11 @@ public class Esyo_Nyimbo extends AppCompatActivity {
             case R.id.share:
                 if (item.getItemId() == R.id.share) {
 
-                    // These literals are the values of Intent.ACTION_SEND, EXTRA_TEXT and
-                    // EXTRA_SUBJECT.
-                    Intent sendInt = new Intent("android.intent.action.SEND");
+                    Intent sendInt = new Intent(Intent.ACTION_SEND);
                     sendInt.setType("text/plain");
-                    sendInt.putExtra("android.intent.extra.TEXT", "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
+                    sendInt.putExtra(Intent.EXTRA_TEXT, "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
                             "\n https://play.google.com/store/apps/details?id=com.evneria");
-                    sendInt.putExtra("android.intent.extra.SUBJECT", "SDA Combined Hymns");
+                    sendInt.putExtra(Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
                     // createChooser shows the app picker each time instead of letting a remembered
                     // default take the share.
                     this.startActivity(Intent.createChooser(sendInt, "Share via"));

@@ -524,7 +524,7 @@ public class Runyankole extends AppCompatActivity {
                     // through the web address instead.
                     try {
                         Intent viewIntent =
-                                new Intent("android.intent.action.VIEW",
+                                new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(viewIntent);
                     } catch (ActivityNotFoundException e) {

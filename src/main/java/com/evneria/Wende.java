@@ -475,12 +475,12 @@ public class Wende extends AppCompatActivity {
         }if (item.getItemId() == R.id.rate) {
             try {
                 Intent viewIntent1 =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("market://details?id=" + getPackageName()));
                 startActivity(viewIntent1);
             } catch (ActivityNotFoundException e) {//if GooglePlay app is not installed , this generates an exception
                 Intent viewIntent1 =
-                        new Intent("android.intent.action.VIEW",
+                        new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id="
                                         + getPackageName()));
                 startActivity(viewIntent1);
