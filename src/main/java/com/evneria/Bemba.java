@@ -422,7 +422,7 @@ public class Bemba extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.mymenu, menu);
-        MenuItem item = menu.findItem(R.id.search);
+        menu.findItem(R.id.search);
         // Returning true makes the inflated menu visible.
         return true;
     }
@@ -837,12 +837,11 @@ public class Bemba extends AppCompatActivity {
                 // receives.
                 String selected = clicked.getTitle();
 
-                String entries = selected;
                 // This is a new local Bundle for each selection, separate from the field of the
                 // same name.
                 Bundle bundle = new Bundle(); //Object of class with contructor invoked to initialise bundle
 
-                bundle.putString("hymn", entries); //Default put Strings variables
+                bundle.putString("hymn", selected); //Default put Strings variables
 
                 Intent intent = new Intent(getApplicationContext(), OpenHymn.class); //Create an Intent and set the class that will execute the request
 

@@ -178,7 +178,7 @@ public class Chichewa extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.mymenu, menu);
-        MenuItem item = menu.findItem(R.id.search);
+        menu.findItem(R.id.search);
 
         return true;
     }

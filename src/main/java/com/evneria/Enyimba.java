@@ -229,7 +229,7 @@ String item = (String) parent.getItemAtPosition(position);
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.mymenu, menu);
-        MenuItem searchMenuItem = menu.findItem(R.id.search);
+        menu.findItem(R.id.search);
 
 
         // Returning true is what makes the inflated menu appear. The search entry works through

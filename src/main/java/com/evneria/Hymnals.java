@@ -830,7 +830,7 @@ public class Hymnals extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater menuinflater = getMenuInflater();
         menuinflater.inflate(R.menu.mymenu, menu);
-        MenuItem myActionMenuItem = menu.findItem( R.id.search);
+        menu.findItem(R.id.search);
 
         return true;
     }

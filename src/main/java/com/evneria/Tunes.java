@@ -811,7 +811,7 @@ public class Tunes extends AppCompatActivity {
         // Use the activity's inflater so the menu items get the action bar's theme.
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.mymenu, menu);
-        MenuItem search = menu.findItem(R.id.search);
+        menu.findItem(R.id.search);
         // The search item is looked up but not changed. Its taps still arrive through
         // onOptionsItemSelected like every other item.
         return true;
@@ -838,13 +838,10 @@ public class Tunes extends AppCompatActivity {
                     // search list, so the hymn is identified by its title string instead.
                     @Override
                     public void onSelected(BaseSearchDialogCompat dialog, Searchable item, int position) {
-                        String hymn;
-                        String hymnpart;
                         // This is the exact title text of the chosen search item, with the number
                         // prefix and any trailing space kept. Picking the 108 entry yields "108 -
                         // Amazing Grace".
-                        hymnpart = item.getTitle();
-                        hymn = hymnpart;
+                        String hymn = item.getTitle();
                         // The title travels under the key "hymn". Any reader of this extra must
                         // use the same key and expect the full "NNN - Name" form, not a bare
                         // number.

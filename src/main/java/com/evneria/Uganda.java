@@ -125,10 +125,9 @@ public class Uganda extends AppCompatActivity {
                 // A new local Bundle, separate from the bundle field, carries the extra; the title
                 // string is the only data OpenHymn receives from this screen.
                 Bundle bundle = new Bundle();
-                String hymn1 = hymn;
                 // The key "hymn" matches the one used in onSelected below, so OpenHymn receives
                 // the same key and the same label format from both the list and the search routes.
-                bundle.putString("hymn", hymn1);
+                bundle.putString("hymn", hymn);
                 // Explicit Intent that names OpenHymn. Uganda.this is needed because a plain this
                 // inside the anonymous listener would refer to the listener, not the activity.
                 Intent i = new Intent(Uganda.this, OpenHymn.class);
@@ -154,7 +153,7 @@ public class Uganda extends AppCompatActivity {
         // Inflates mymenu, the source of the share, rate, more, search and about ids that
         // onOptionsItemSelected switches on.
         getMenuInflater().inflate(R.menu.mymenu, menu);
-        MenuItem myActionMenuItem = menu.findItem( R.id.search);
+        menu.findItem(R.id.search);
         // Returning true makes the menu display; returning false would hide it entirely.
         return true;
     }
@@ -219,8 +218,7 @@ public class Uganda extends AppCompatActivity {
                         // example "001. Gw'oli Mutukuvu", which is the same form a list tap sends.
                         String hymn = searchable.getTitle();
                         Bundle bundle = new Bundle();
-                        String hymn1 = hymn;
-                        bundle.putString("hymn",hymn1);
+                        bundle.putString("hymn",hymn);
 
                         // The application context is used here because this inside the anonymous
                         // listener refers to the listener. Apart from that, OpenHymn is started
