@@ -455,8 +455,8 @@ public class Bemba extends AppCompatActivity {
                 }
 
             case R.id.about:
-                Intent b = new Intent(getApplicationContext(), About.class);
-                startActivity(b);
+                Intent aboutIntent = new Intent(getApplicationContext(), About.class);
+                startActivity(aboutIntent);
                 return true;
 
             case R.id.rate:
@@ -475,8 +475,8 @@ public class Bemba extends AppCompatActivity {
 
             case R.id.more:
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
-                Intent bh = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(bh);
+                Intent moreIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(moreIntent);
                 return true;
 
             default:

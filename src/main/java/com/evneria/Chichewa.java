@@ -147,16 +147,16 @@ public class Chichewa extends AppCompatActivity {
                 String selected =(String)parent.getItemAtPosition(position);
                 // The lookup always finds the string, because it came from this same array. With
                 // duplicates indexOf returns the first match, which holds the same text, so
-                // finalIndex is always equal to selected.
+                // hymn is always equal to selected.
                 int index = Arrays.asList(products).indexOf(selected);
 
-                String finalIndex = products[index];
+                String hymn = products[index];
 
                 Bundle itemBundle = new Bundle();
                 // OpenHymn reads the title under the key "hymn". The search path below uses the
                 // same key and also sends the full display title, so both routes must keep the
                 // same key and title format.
-                itemBundle.putString("hymn", finalIndex);
+                itemBundle.putString("hymn", hymn);
 
                 Intent intent = new Intent(Chichewa.this, OpenHymn.class);
                 intent.putExtras(itemBundle);
@@ -251,8 +251,8 @@ public class Chichewa extends AppCompatActivity {
             // This opens the developer page in whatever app handles https links. No fallback is
             // needed, because a browser normally claims it.
             case R.id.more:
-                Uri continueURL = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
-                startActivity(new Intent(Intent.ACTION_VIEW, continueURL));
+                Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return true;
             // Ids not handled here, including the home/up arrow, go to AppCompatActivity. The up
             // arrow then ends in onSupportNavigateUp().

@@ -108,13 +108,13 @@ public class Chitonga extends AppCompatActivity  {
                 // The adapter is built from this same array, so the tapped name is always found
                 // and indexOf never returns -1 here. Because indexOf returns the first equal
                 // entry, repeated entries such as the blank rows all map to the first blank, which
-                // holds the same text anyway. HymnPlay therefore always equals name.
-                int listen = Arrays.asList(products).indexOf(name);
-            final    String HymnPlay = products[listen];
+                // holds the same text anyway. hymn therefore always equals name.
+                int index = Arrays.asList(products).indexOf(name);
+                final String hymn = products[index];
                 // A fresh Bundle for each tap, so no extra from an earlier selection is carried
                 // into the next intent.
                 Bundle hymnBundle = new Bundle();
-                hymnBundle.putString("hymn", HymnPlay);
+                hymnBundle.putString("hymn", hymn);
 
                 // call child activity
                 Intent in = new Intent(Chitonga.this, OpenHymn.class);
@@ -155,15 +155,15 @@ public class Chitonga extends AppCompatActivity  {
                 SimpleSearchDialogCompat   searchDialogCompat = new  SimpleSearchDialogCompat(this, "Search", "Search For Hymn...", null, initData(), new  SearchResultListener<Searchable>() {
                     @Override
                     public void onSelected(BaseSearchDialogCompat dialog, Searchable item, int position) {
-                        final    String HymnPlay = item.getTitle();
+                        final String hymn = item.getTitle();
                         // Same key as the list path, so OpenHymn cannot tell whether a title came
                         // from a tap or from search.
                         Bundle hymnBundle = new Bundle();
-                        hymnBundle.putString("hymn", HymnPlay);
+                        hymnBundle.putString("hymn", hymn);
                         // call child activity
-                        Intent inte= new Intent(getApplicationContext(), OpenHymn.class);
-                        inte.putExtras(hymnBundle);
-                        startActivity(inte);
+                        Intent intent= new Intent(getApplicationContext(), OpenHymn.class);
+                        intent.putExtras(hymnBundle);
+                        startActivity(intent);
 
                         // The dialog is closed after the launch call. Pressing back from OpenHymn
                         // therefore returns to the list, not to the open search dialog.
@@ -196,8 +196,8 @@ public class Chitonga extends AppCompatActivity  {
 
                 // Opens the developer's store page through any handler for https links. No store
                 // app is required for this link.
-                Uri MoreApps = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
-                Intent myapps = new Intent(Intent.ACTION_VIEW, MoreApps);
+                Uri moreApps = Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper");
+                Intent myapps = new Intent(Intent.ACTION_VIEW, moreApps);
                 startActivity(myapps);
                 return true;
 

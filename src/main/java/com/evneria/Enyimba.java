@@ -198,12 +198,12 @@ String item = (String) parent.getItemAtPosition(position);
 
                // This yields the same text as item. The extra below therefore carries the whole
                // row label, number prefix included, e.g. "12. Har' Isoko".
-               String id_hymn = products[selectedIndex];
+               String hymn = products[selectedIndex];
                Bundle bundle = new Bundle();
                // The search result handler sends its title under the same "hymn" key. Both routes
                // hand OpenHymn the same kind of extra, so the two must keep the same key and the
                // same "number. title" text format.
-               bundle.putString("hymn",id_hymn );
+               bundle.putString("hymn",hymn );
                 Intent intent = new Intent(Enyimba.this,OpenHymn.class);
                intent.putExtras(bundle);
                 startActivity(intent);
@@ -300,17 +300,17 @@ String item = (String) parent.getItemAtPosition(position);
 
                     // ACTION_SEND with type text/plain offers the message to any app that accepts
                     // plain text.
-                    Intent mailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                    mailIntent.setType("text/plain");
-                    mailIntent.putExtra(Intent.EXTRA_TEXT, "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
+                    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
                             "\n https://play.google.com/store/apps/details?id=com.evneria");
                     // Apps that have no subject field ignore EXTRA_SUBJECT and use only
                     // EXTRA_TEXT.
-                    mailIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
                     // The chooser makes the user pick an app every time. Because the chooser is a
                     // system activity, startActivity still succeeds when no app accepts the text,
                     // and the chooser shows an empty list instead.
-                    startActivity(Intent.createChooser(mailIntent, "Share via"));
+                    startActivity(Intent.createChooser(shareIntent, "Share via"));
                     break;
 
 

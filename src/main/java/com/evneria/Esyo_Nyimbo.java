@@ -309,19 +309,19 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                 // The index comes from text equality, so it is the first entry equal to the tapped
                 // text. For the repeated blank rows that is always the first blank, but the text
                 // read back is the same either way.
-                int selected = Arrays.asList(products).indexOf(itemValue);
+                int index = Arrays.asList(products).indexOf(itemValue);
 
-                // products[selected] always equals itemValue, because indexOf matches only equal
-                // strings. selected cannot be -1 here since the tapped value comes from this same
+                // products[index] always equals itemValue, because indexOf matches only equal
+                // strings. index cannot be -1 here since the tapped value comes from this same
                 // array.
-                String hymnNumber = products[selected];
+                String hymn = products[index];
 
                     Bundle bundle = new Bundle();
                     // The extra holds the whole displayed text, including the number prefix, odd
                     // spacing and trailing spaces, e.g. "18.TUGHENDE ABASIRIKANI" with no space
                     // after the dot. Editing an entry changes exactly what OpenHymn receives under
                     // "hymn".
-                    bundle.putString("hymn", hymnNumber);
+                    bundle.putString("hymn", hymn);
                     Intent openHymn = new Intent(Esyo_Nyimbo.this, OpenHymn.class);
                     openHymn.putExtras(bundle);
                     startActivity(openHymn);
@@ -359,14 +359,14 @@ public class Esyo_Nyimbo extends AppCompatActivity {
             case R.id.share:
                 if (item.getItemId() == R.id.share) {
 
-                    Intent sendInt = new Intent(Intent.ACTION_SEND);
-                    sendInt.setType("text/plain");
-                    sendInt.putExtra(Intent.EXTRA_TEXT, "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
+                    Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                    sendIntent.setType("text/plain");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, "Hi, Check out this SDA Combined Hymns App at Google Play Store " +
                             "\n https://play.google.com/store/apps/details?id=com.evneria");
-                    sendInt.putExtra(Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
                     // createChooser shows the app picker each time instead of letting a remembered
                     // default take the share.
-                    this.startActivity(Intent.createChooser(sendInt, "Share via"));
+                    this.startActivity(Intent.createChooser(sendIntent, "Share via"));
                     return true;
                 }
                 break;
@@ -401,10 +401,10 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                         // Search sends the chosen title under the same "hymn" key as a list tap.
                         // The strings in initData must stay identical to those in products for
                         // both paths to hand OpenHymn the same value.
-                        String hymnNumber = searchable.getTitle();
+                        String hymn = searchable.getTitle();
 
                             Bundle bundle = new Bundle();
-                            bundle.putString("hymn", hymnNumber);
+                            bundle.putString("hymn", hymn);
                             // The application context only names the target class. The launch
                             // itself goes through this activity's startActivity, so no new-task
                             // flag is needed.

@@ -42,7 +42,7 @@ public class Hymnals extends AppCompatActivity {
     ArrayList<HashMap<String, String>> productList;
     Bundle bundle;
     /**
-     * Built in onCreate over that call's Hymn array, so it is rebuilt whenever the activity is
+     * Built in onCreate over that call's hymns array, so it is rebuilt whenever the activity is
      * recreated, for example after rotation.
      */
     ArrayAdapter<String> adapter;
@@ -71,7 +71,7 @@ public class Hymnals extends AppCompatActivity {
         // hymns share a title, as 065 and 066 do. The array is final because the anonymous click
         // listener below captures it. The empty strings at the end show as blank rows that still
         // respond to taps.
-        final String Hymn [] = {
+        final String[] hymns = {
                 "001 - Praise to the Lord",
                 "002 - All Creatures of Our God and King",
                 "003 - God Himself Is With Us",
@@ -780,23 +780,23 @@ public class Hymnals extends AppCompatActivity {
         // TextView with id product_name inside it. If that layout has no such view, building a row
         // throws. An adapter built from an array cannot grow or shrink. Calling add or remove on
         // it throws UnsupportedOperationException.
-        adapter =new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, Hymn);
+        adapter =new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, hymns);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
-                // The adapter was built on Hymn, so the item at pos is Hymn[pos]. For a blank row
+                // The adapter was built on hymns, so the item at pos is hymns[pos]. For a blank row
                 // it is an empty string.
                 String itemValue = (String) listView.getItemAtPosition(pos);
                 // Internally Arrays are considered index starts from 0
-                int itemPosition = Arrays.asList(Hymn).indexOf(itemValue);
+                int itemPosition = Arrays.asList(hymns).indexOf(itemValue);
                 // indexOf returns the first index holding an equal string. itemValue came out of
-                // Hymn itself, so the result is never -1. Because the numbered entries are unique,
+                // hymns itself, so the result is never -1. Because the numbered entries are unique,
                 // the result is pos itself. For any blank row it is the first blank index, which
                 // holds the same empty string. If two identical entries were ever added, a tap on
                 // either would resolve to the first.
-                String itemName = Hymn[itemPosition] ;
+                String itemName = hymns[itemPosition] ;
                 Bundle bundle = new Bundle();
                 // The key "hymn" and the "NNN - Title" text are what OpenHymn gets from both this
                 // list and the search dialog below. A change to the key or to the text format has
@@ -940,7 +940,7 @@ public class Hymnals extends AppCompatActivity {
     }
 
     /**
-     * Builds the entries for the search dialog. They are typed out separately from the Hymn array
+     * Builds the entries for the search dialog. They are typed out separately from the hymns array
      * in onCreate, so a title added or changed in one place does not appear in the other.
      */
     private ArrayList<SearchModel> initData() {

@@ -186,23 +186,23 @@ public class Kikuyu extends AppCompatActivity {
             // Inside this method, the parameter named adapter is the ListView's AdapterView and
             // shadows the field of the same name. position is the row index within that view.
             @Override
-            public void onItemClick(AdapterView<?> adapter, View v, int position, long arg3) {
+            public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
 
                 // With the plain ArrayAdapter and no filter applied, position maps straight to
                 // products[position], so this is the tapped title.
                 String  item = (String) adapter.getItemAtPosition(position);
-                // indexOf compares with equals, so n is the first entry equal to item. For a title
-                // this is its own row. For any of the blank rows it is 299, the first empty
-                // string. The result is never -1 here because item came from this same array.
-                int n = Arrays.asList(products).indexOf(item);
-                // m is equal to item as a string. The extra therefore always carries the exact row
-                // text, number prefix and trailing characters included.
-                String m = products[n];
+                // indexOf compares with equals, so index is that of the first entry equal to item.
+                // For a title this is its own row. For any of the blank rows it is 299, the first
+                // empty string. The result is never -1 here because item came from this same array.
+                int index = Arrays.asList(products).indexOf(item);
+                // hymn is equal to item as a string. The extra therefore always carries the exact
+                // row text, number prefix and trailing characters included.
+                String hymn = products[index];
                 Bundle bundle = new Bundle();
                 // The key "hymn" is shared with the search path. Both must use the same key and
                 // the same title form, or the two ways of opening a hymn will hand OpenHymn
                 // different values.
-                bundle.putString("hymn", m);
+                bundle.putString("hymn", hymn);
                 // Kikuyu.this is required because plain this would be the anonymous listener, not
                 // a Context.
                 Intent intent = new Intent(Kikuyu.this, OpenHymn.class);
@@ -311,8 +311,8 @@ public class Kikuyu extends AppCompatActivity {
 
             // About and the more-apps link open without extras.
             case R.id.about:
-                Intent e = new Intent(getApplicationContext(), About.class);
-                startActivity(e);
+                Intent aboutIntent = new Intent(getApplicationContext(), About.class);
+                startActivity(aboutIntent);
                 return true;
             // Opens the developer's store listing with ACTION_VIEW. It relies on some app, usually
             // a browser or store, being able to handle an https link.

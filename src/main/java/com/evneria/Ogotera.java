@@ -498,13 +498,13 @@ public class Ogotera extends AppCompatActivity {
                 final String item = (String) parent.getItemAtPosition(position);
                 // Searches products linearly, using equals, for the tapped string and returns the
                 // first matching index. The item came from this same array, so a match is always
-                // found and h is never -1. Example: tapping the third row gives position 2, item
-                // "003 - Motogie Tat`Okorir` Amanene", and indexOf returns 2.
-                int h = Arrays.asList(products).indexOf(item);
+                // found and index is never -1. Example: tapping the third row gives position 2,
+                // item "003 - Motogie Tat`Okorir` Amanene", and indexOf returns 2.
+                int index = Arrays.asList(products).indexOf(item);
                 // Reads back the element at the found index. indexOf matched it by equals, so hymn
                 // holds the same text as item; in the example above it is again the "003 - ..."
                 // title.
-                String hymn = products[h];
+                String hymn = products[index];
 
                 //Create a bundle object
                 Bundle b = new Bundle();

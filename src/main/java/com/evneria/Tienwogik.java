@@ -315,12 +315,12 @@ super.onCreate(savedInstanceState);
 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // The adapter holds the products strings, so this is the tapped row's text.
-        String productId = (String) parent.getItemAtPosition(position);
+        String selectedItem = (String) parent.getItemAtPosition(position);
         // indexOf compares with equals and returns the first match. The text came from this same
-        // array, so it is always found and list_id is never -1. Rows with equal text resolve to
-        // the first of them, whose text is identical, so hymnname always equals productId.
-        int list_id=Arrays.asList(products).indexOf(productId);
-        String hymnname=products[list_id];
+        // array, so it is always found and index is never -1. Rows with equal text resolve to
+        // the first of them, whose text is identical, so hymnname always equals selectedItem.
+        int index=Arrays.asList(products).indexOf(selectedItem);
+        String hymnname=products[index];
            // A new Bundle for each tap, so no extra is left over from an earlier tap. The key
            // "hymn" must match the one used at the search path and the one OpenHymn reads.
            Bundle bundle = new Bundle();
@@ -421,7 +421,7 @@ startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.
         case R.id.search:
              // initData builds a new list each time search is tapped, so the dialog always starts
              // from the full 245 titles.
-             SimpleSearchDialogCompat loadingDialog = new SimpleSearchDialogCompat(this, "Search", "Search For Hymn...", null, initData(), new SearchResultListener<Searchable>() {
+             SimpleSearchDialogCompat searchDialog = new SimpleSearchDialogCompat(this, "Search", "Search For Hymn...", null, initData(), new SearchResultListener<Searchable>() {
                 @Override
                 public void onSelected(BaseSearchDialogCompat dialog,
 Searchable item, int position) {
@@ -429,10 +429,10 @@ Searchable item, int position) {
                     // The selected item's title becomes the "hymn" extra. It has to equal the list
                     // text for the same hymn, or search and the list would open different content
                     // for one hymn.
-                    String h=item.getTitle();
+                    String hymn=item.getTitle();
 
                     Bundle bundle = new Bundle();
-                    bundle.putString("hymn", h);
+                    bundle.putString("hymn", hymn);
                     // Same "hymn" key and target activity as the list tap, so both paths open
                     // hymns the same way.
                     Intent i = new Intent(getApplicationContext(),OpenHymn.class);
@@ -446,7 +446,7 @@ Searchable item, int position) {
                 }
             });
 
-            loadingDialog.show();
+            searchDialog.show();
             return true;
 
 

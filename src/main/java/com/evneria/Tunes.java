@@ -899,8 +899,8 @@ public class Tunes extends AppCompatActivity {
             case R.id.about:
                 // The intent is explicit to About.class, so it needs no intent filter on the
                 // target.
-                Intent getIntent = new Intent(getApplicationContext(), About.class);
-                startActivity(getIntent);
+                Intent aboutIntent = new Intent(getApplicationContext(), About.class);
+                startActivity(aboutIntent);
                 return true;
 
             // Sends a plain-text message about the app through any app that accepts ACTION_SEND.
@@ -911,12 +911,12 @@ public class Tunes extends AppCompatActivity {
                     // The MIME type decides which apps appear in the chooser. text/plain keeps the
                     // list to apps that accept text.
                     share.setType("text/plain");
-                    String sAux = "Hi, Check out this SDA Hymn Books Collection App at Google Play Store \n ";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.evneria";
+                    String shareBody = "Hi, Check out this SDA Hymn Books Collection App at Google Play Store \n ";
+                    shareBody = shareBody + "https://play.google.com/store/apps/details?id=com.evneria";
                     // The subject is used by mail-like targets. Chat apps generally ignore it and
                     // use only EXTRA_TEXT.
                     share.putExtra(android.content.Intent.EXTRA_SUBJECT, "SDA Combined Hymns");
-                    share.putExtra(android.content.Intent.EXTRA_TEXT, sAux);
+                    share.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
                     // createChooser shows the picker on every share, even if the user made some
                     // app the default for ACTION_SEND. The prompt text is its title.
                     startActivity(Intent.createChooser(share, "Share via"));

@@ -416,19 +416,19 @@ public class Wende extends AppCompatActivity {
 
                 // The cast holds because the adapter is an ArrayAdapter<String>, so
                 // getItemAtPosition returns the String shown in that row.
-                String ld = (String) parent.getItemAtPosition(position);
+                String selected = (String) parent.getItemAtPosition(position);
 
-                // indexOf compares with equals, so this lookup always yields text equal to ld
-                // itself. ld comes from the adapter built on products, so it is always found and
-                // the index is never -1. For repeated text, such as the blank rows, it resolves to
-                // the first equal entry, which carries the same string.
-                String hynm = products[Arrays.asList(products).indexOf(ld)];
+                // indexOf compares with equals, so this lookup always yields text equal to
+                // selected itself. selected comes from the adapter built on products, so it is
+                // always found and the index is never -1. For repeated text, such as the blank
+                // rows, it resolves to the first equal entry, which carries the same string.
+                String hymn = products[Arrays.asList(products).indexOf(selected)];
 
 
                 Bundle dataBundle = new Bundle();
                 // "hymn" is the only extra, and its value is the full displayed title with its
                 // number prefix.
-                dataBundle.putString("hymn", hynm);
+                dataBundle.putString("hymn", hymn);
 
 
                 // An explicit intent that names OpenHymn directly, so no intent filter is needed
